@@ -1,0 +1,7 @@
+package channel;
+
+public class ReplyChannel {
+    public interface ResultCallback {
+        void onResult(Object reply);
+    }
+}
