@@ -13,8 +13,7 @@ class NullPrefixResultCallbackAlt implements Messages.Result<Void> {
 
     @Override
     public void onFailure(Throwable error) {
-        ArrayList<Object> list = Messages.failureResults(error);
-        callback.onResult(list);
+        callback.onResult(Messages.failureResults(error));
     }
 
     @Override
